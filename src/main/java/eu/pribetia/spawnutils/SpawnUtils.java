@@ -48,7 +48,7 @@ public class SpawnUtils extends JavaPlugin implements Listener{
 		
 		// Only an exact "-1" after substitution hides the message, so "-1" with extra spaces or
 		// text around it is sent as written.
-		if(!"-1".equals((JoinMessage))){
+		if(!"-1".equals(JoinMessage)){
 			e.setJoinMessage(JoinMessage);
 		}else{
 			//Just don't send join message if they have -1
